@@ -1,0 +1,51 @@
+package net.mcreator.bountifuladventures.item;
+
+import java.util.List;
+
+import net.mcreator.bountifuladventures.BountifulAdventuresModElements;
+import net.mcreator.bountifuladventures.itemgroup.BountifulAdventuresItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BountifulAdventuresModElements.ModElement.Tag
+public class OvercookedPizzaItem extends BountifulAdventuresModElements.ModElement {
+	@ObjectHolder("bountiful_adventures:overcooked_pizza")
+	public static final Item block = null;
+	public OvercookedPizzaItem(BountifulAdventuresModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Eating this restores 4 hunger points with a saturation modifier of 2.3, and it can
+			// always be eaten.
+			super(new Item.Properties().func_200916_a(BountifulAdventuresItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(2.3f).func_221453_d()));
+					setRegistryName("overcooked_pizza");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
+		// The line is added after the default tooltip, so it appears beneath it.
+		list.add(new StringTextComponent("Y u burn?"));
+		}
+	}
+}

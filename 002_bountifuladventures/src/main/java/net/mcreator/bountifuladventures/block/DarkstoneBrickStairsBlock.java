@@ -1,0 +1,49 @@
+package net.mcreator.bountifuladventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stairs that copy hardness and sound from a fresh Block built with matching properties.
+ */
+public class DarkstoneBrickStairsBlock extends StairBlock {
+
+	public DarkstoneBrickStairsBlock() {
+		// StairBlock takes a supplier for the base state; a new Block is built only to get its
+		// default state.
+		super(() -> {
+			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_)
+					.m_60913_(1.55F, 13.5F).m_60988_()).m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_)
+				.m_60913_(1.55F, 13.5F).m_60988_());
+		setRegistryName("darkstone_brick_stairs");
+	}
+
+	/**
+	 * Zero light blocked.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot-table drops take precedence when non-empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Otherwise the stairs drop one of themselves.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

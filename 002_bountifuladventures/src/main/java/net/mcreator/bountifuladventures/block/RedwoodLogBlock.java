@@ -1,0 +1,99 @@
+package net.mcreator.bountifuladventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Log block with an AXIS; harder and more flammable than the mangrove log.
+ */
+public class RedwoodLogBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public RedwoodLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+				.m_60913_(5.2F, 4.29545F).m_60999_());
+		// Upright (Y) default state.
+		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		setRegistryName("redwood_log");
+	}
+
+	/**
+	 * Fully blocks light, fifteen being the maximum.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Declares AXIS so states can carry it.
+	 */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+
+	/**
+	 * Quarter turns swap X and Z; a Y-axis log is unaffected.
+	 */
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
+			}
+		}
+		// All other rotations and the Y axis keep the state.
+		return state;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The axis comes from the clicked face.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	/**
+	 * Flammability 13 on every face, above the mangrove blocks' 6.
+	 */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 13;
+	}
+
+	/**
+	 * Harvesting needs a tiered main-hand item with a tier level of zero or more.
+	 */
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot-table drops win when non-empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Empty loot falls back to one log.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

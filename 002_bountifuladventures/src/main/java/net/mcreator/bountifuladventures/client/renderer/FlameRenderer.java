@@ -1,0 +1,35 @@
+package net.mcreator.bountifuladventures.client.renderer;
+
+import net.mcreator.bountifuladventures.entity.FlameEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob with armor and an emissive overlay drawn from its own body texture.
+ */
+public class FlameRenderer extends HumanoidMobRenderer<FlameEntity, HumanoidModel<FlameEntity>> {
+	public FlameRenderer(EntityRendererProvider.Context context) {
+		// The float is the shadow radius under the mob.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		// The eyes layer points at the same texture as the body; keep both paths in step.
+		this.m_115326_(new EyesLayer<FlameEntity, HumanoidModel<FlameEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("bountiful_adventures:textures/firreeee.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlameEntity entity) {
+		return new ResourceLocation("bountiful_adventures:textures/firreeee.png");
+	}
+}

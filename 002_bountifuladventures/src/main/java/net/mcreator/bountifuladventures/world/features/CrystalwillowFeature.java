@@ -1,0 +1,94 @@
+package net.mcreator.bountifuladventures.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class CrystalwillowFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Registered under the id "bountiful_adventures:crystalwillow"; the cast is needed because
+	 * setRegistryName returns the base type.
+	 */
+	public static final CrystalwillowFeature FEATURE = (CrystalwillowFeature) new CrystalwillowFeature().setRegistryName("bountiful_adventures:crystalwillow");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Two biomes are listed; this class never reads the set itself.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bountiful_adventures:crystal_bayou"), new ResourceLocation("bountiful_adventures:crystal_woods"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_50493_);
+	/**
+	 * Loaded lazily on the first placement call and then reused; stays null while the template
+	 * cannot be found.
+	 */
+	private StructureTemplate template = null;
+
+	public CrystalwillowFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Only the dimension held in Level.f_46428_ passes; every other dimension returns false
+		// before any template work.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bountiful_adventures", "crystal_willow"));
+		}
+		// If the structure file "crystal_willow" is missing, the feature places nothing rather
+		// than failing.
+		if (template == null)
+			return false;
+		// A 50% chance per call that any attempt is made.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			boolean anyPlaced = false;
+			// Between 1 and 7 attempts, each at a random column within the 16x16 area from the
+			// origin.
+			int count = context.m_159776_().nextInt(7) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// One block below the OCEAN_FLOOR_WG height, so the top solid block is the one
+				// tested against the base blocks.
+				y = y - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The origin moves one block back on all three axes, so the template's corner
+					// sits below and beside the ground block.
+					BlockPos spawnTo = new BlockPos(x - 1, y - 1, z - 1);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True if any attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

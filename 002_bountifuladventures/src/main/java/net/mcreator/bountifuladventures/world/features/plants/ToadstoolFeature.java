@@ -1,0 +1,64 @@
+package net.mcreator.bountifuladventures.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.bountifuladventures.init.BountifulAdventuresModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class ToadstoolFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the registry entry type, not this
+	 * subclass.
+	 */
+	public static final ToadstoolFeature FEATURE = (ToadstoolFeature) new ToadstoolFeature().setRegistryName("bountiful_adventures:toadstool");
+	/**
+	 * The patch places the toadstool default state; 80 goes to the builder and 32 and 5 to the
+	 * decorator chain.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(BountifulAdventuresModBlocks.TOADSTOOL.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(80)
+					.m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+
+	/**
+	 * Null rather than an empty set, so any reader of this field has to check for null before
+	 * using it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+
+	public ToadstoolFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Placement proceeds only when the level key is the same instance as Level.f_46428_; every
+	 * other dimension returns false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// Returning false here skips the parent patch logic, so no block is placed at all.
+		if (!dimensionCriteria) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

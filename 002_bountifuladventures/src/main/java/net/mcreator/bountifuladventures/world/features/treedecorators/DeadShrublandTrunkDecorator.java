@@ -1,0 +1,54 @@
+package net.mcreator.bountifuladventures.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Has no settings, so every use shares INSTANCE.
+ */
+public class DeadShrublandTrunkDecorator extends TrunkVineDecorator {
+    public static final DeadShrublandTrunkDecorator INSTANCE = new DeadShrublandTrunkDecorator();
+    public static Codec<DeadShrublandTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+
+    /**
+     * Must stay below codec: static fields initialize in textual order, so moving this line up
+     * would pass a null codec.
+     */
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    static {
+        // Runs once, on first class load. The name must stay unique among tree decorator types.
+        tdt.setRegistryName("dead_shrubland_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    @Override
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
+            Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+        listBlockPos.forEach(blockpos -> {
+            // nextInt(3) gives 0, 1 or 2, so each position passes with a chance of 2 in 3.
+            if (random.nextInt(3) > 0) {
+                BlockPos blockpos2 = blockpos.m_7495_();
+                // The check reads blockpos2, but the state is written at blockpos itself.
+                if (Feature.m_65810_(levelReader, blockpos2)) {
+                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                }
+            }
+        });
+    }
+}
