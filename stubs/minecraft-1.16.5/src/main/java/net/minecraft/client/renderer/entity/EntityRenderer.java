@@ -1,0 +1,12 @@
+// Stands in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRenderer; it draws nothing here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+}

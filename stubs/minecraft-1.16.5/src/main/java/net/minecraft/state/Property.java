@@ -1,0 +1,15 @@
+// Stands in for Minecraft 1.16.5's net.minecraft.state.Property.
+package net.minecraft.state;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.16.5's net.minecraft.util.registry.WorldGenRegistries.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+	public static final Registry<Biome> field_243657_i = new Registry<>();
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.16.5's net.minecraft.world.IWorldReader.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
+
+public interface IWorldReader extends IBlockReader {
+	boolean func_175623_d(BlockPos pos);
+
+	int func_201676_a(Heightmap.Type type, int x, int z);
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.16.5's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

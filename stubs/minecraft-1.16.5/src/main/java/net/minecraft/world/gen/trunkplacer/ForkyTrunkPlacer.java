@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.ForkyTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
+	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

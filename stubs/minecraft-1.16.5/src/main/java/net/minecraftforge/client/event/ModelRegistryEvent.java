@@ -1,0 +1,7 @@
+// Stands in for Forge 1.16.5's net.minecraftforge.client.event.ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
