@@ -46,7 +46,7 @@ public class FlameEntity extends BountifulAdventuresModElements.ModElement {
 	 * The builder sets velocity updates, a tracking range of 64 and an update interval of 3; the
 	 * hitbox is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("flame")
 					.setRegistryName("flame");

@@ -9,8 +9,9 @@ import net.minecraftforge.fml.common.Mod;
 public class OillFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Only oil items are changed here; every other fuel keeps its usual burn time.
-		if (event.getItemStack().func_77973_b() == OilBlock.block.func_199767_j()) {
+		// Only the oil bucket is changed here (the oil block has no item); every other fuel keeps
+		// its usual burn time.
+		if (event.getItemStack().func_77973_b() == OilBlock.bucket) {
 			// A burn time of 1600 ticks, which at 200 ticks per item smelts 8 items.
 			event.setBurnTime(1600);
 		}

@@ -4,8 +4,9 @@ package net.minecraft.block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
 
-public class BushBlock extends Block {
+public class BushBlock extends Block implements IPlantable {
 	public BushBlock(Properties properties) {
 		super(properties);
 	}

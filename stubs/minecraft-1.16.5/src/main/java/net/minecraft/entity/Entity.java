@@ -11,6 +11,8 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
