@@ -25,10 +25,8 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -80,7 +78,7 @@ public class Main {
 			server.createLevel(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(mod.modId(), id)));
 		}
 		for (ResourceLocation biome : WorldGenRegistries.field_243657_i.func_148742_b())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+			server.loadBiome(biome);
 		return server;
 	}
 
