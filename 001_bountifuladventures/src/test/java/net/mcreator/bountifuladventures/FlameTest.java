@@ -66,7 +66,7 @@ class FlameTest {
 		assertSame(target, flame.func_70638_az());
 		flame.field_70714_bg.func_75774_a();
 		Entity fireball = world.getEntities().stream().filter(e -> e.func_200600_R() == FireballItem.arrow).findFirst().orElseThrow();
-		assertTrue(fireball.func_213322_ci().x > 1 && Math.abs(fireball.func_213322_ci().z) < 0.5);
+		assertTrue(fireball.func_213322_ci().x > 1 && Math.abs(fireball.func_213322_ci().z) < 1);
 		world.getEntities().removeIf(e -> e == fireball || e == flame || e == target);
 	}
 

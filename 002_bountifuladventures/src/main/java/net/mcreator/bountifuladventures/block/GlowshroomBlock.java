@@ -1,0 +1,69 @@
+package net.mcreator.bountifuladventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bountifuladventures.init.BountifulAdventuresModBlocks;
+import net.mcreator.bountifuladventures.init.BountifulAdventuresModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Flower block with no collision, zero hardness and light level 10, placeable only on a grass block.
+ */
+public class GlowshroomBlock extends FlowerBlock {
+	public GlowshroomBlock() {
+		super(MobEffects.f_19611_, 7, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_154657_)
+				.m_60913_(0F, 0F).m_60953_(s -> 10).m_60910_());
+		setRegistryName("glowshroom");
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	/**
+	 * The ground it may stand on; the state passed in is the block below.
+	 */
+	@Override
+	public boolean m_6266_(BlockState ground, BlockGetter worldIn, BlockPos pos) {
+		return ground.m_60713_(Blocks.f_50440_);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.CAVE;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(BountifulAdventuresModItems.DIS));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BountifulAdventuresModBlocks.GLOWSHROOM, renderType -> renderType == RenderType.m_110463_());
+	}
+}

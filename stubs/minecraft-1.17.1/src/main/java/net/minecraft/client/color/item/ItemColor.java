@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.client.color.item.ItemColor.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

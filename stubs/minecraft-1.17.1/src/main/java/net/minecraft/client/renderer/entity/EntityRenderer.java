@@ -1,0 +1,12 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.client.renderer.entity.EntityRenderer; it draws nothing here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

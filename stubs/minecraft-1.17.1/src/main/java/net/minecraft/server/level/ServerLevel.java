@@ -1,0 +1,12 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.server.level.ServerLevel: a level of the running server.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.effect.MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.entity.ai.navigation.GroundPathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class GroundPathNavigation extends PathNavigation {
+	public GroundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

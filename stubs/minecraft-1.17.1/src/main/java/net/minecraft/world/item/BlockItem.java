@@ -1,0 +1,18 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem: the item form of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.item.Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.level.block.state.properties.DirectionProperty.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	private DirectionProperty(String name, List<Direction> values) {
+		super(name, values);
+	}
+
+	public static DirectionProperty m_156003_(String name, List<Direction> values) {
+		return new DirectionProperty(name, values);
+	}
+}
