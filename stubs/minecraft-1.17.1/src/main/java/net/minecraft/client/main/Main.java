@@ -17,7 +17,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -104,10 +111,18 @@ public class Main {
 		return null;
 	}
 
-	/** The vanilla entries: blocks, items, entity types and biomes. */
+	/** The vanilla entries: blocks, items, entity types, features, tree decorators and biomes. */
 	private static void bootstrap() {
 		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_);
+		List.of(Feature.f_65760_, TreeDecoratorType.f_70042_);
 		for (String name : VANILLA_BIOMES)
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(name)));
+			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f)
+					.m_47609_(0.8f).m_47611_(0.4f)
+					.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
+					.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder()
+							.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(),
+									Blocks.f_50493_.m_49966_())))
+							.m_47831_())
+					.m_47592_().setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -11,6 +11,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> f_20532_ = vanilla("player");
+	public static final EntityType<?> f_20510_ = vanilla("parrot");
+	public static final EntityType<?> f_20520_ = vanilla("pig");
+	public static final EntityType<?> f_20555_ = vanilla("chicken");
+	public static final EntityType<?> f_20557_ = vanilla("cow");
+	public static final EntityType<?> f_147039_ = vanilla("axolotl");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

@@ -68,6 +68,11 @@ public abstract class Level implements WorldGenLevel {
 		return true;
 	}
 
+	@Override
+	public boolean m_7433_(BlockPos pos, java.util.function.Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -22,6 +22,12 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private boolean playerCanSpawn;
+
+		public Builder m_48367_() {
+			this.playerCanSpawn = true;
+			return this;
+		}
 
 		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);

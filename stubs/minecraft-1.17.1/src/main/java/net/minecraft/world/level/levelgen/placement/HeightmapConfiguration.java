@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.placement.HeightmapConfiguration (a decorator configuration).
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
+
+public class HeightmapConfiguration implements DecoratorConfiguration {
+	public final Heightmap.Types f_160913_;
+
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+		this.f_160913_ = heightmap;
+	}
+}

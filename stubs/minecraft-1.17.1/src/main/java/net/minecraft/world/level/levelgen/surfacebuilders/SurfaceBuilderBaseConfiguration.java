@@ -1,0 +1,30 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration: the top block, the block under it, and the ground under water.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underwaterMaterial;
+
+	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underwaterMaterial = underwaterMaterial;
+	}
+
+	@Override
+	public BlockState m_6743_() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState m_6744_() {
+		return underMaterial;
+	}
+
+	public BlockState m_142072_() {
+		return underwaterMaterial;
+	}
+}
