@@ -8,7 +8,10 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
@@ -39,6 +42,14 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
 	public ConfiguredFeature<FC, F> m_64152_() {
 		return m_7679_(FeatureDecorator.SQUARE.m_70720_(null));
+	}
+
+	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {
+		return m_7679_(FeatureDecorator.RANGE.m_70720_(range.f_68006_));
+	}
+
+	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(minInclusive, maxInclusive)));
 	}
 
 	/** Runs one time in the chance given. */

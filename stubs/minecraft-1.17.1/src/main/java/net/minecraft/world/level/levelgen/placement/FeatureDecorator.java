@@ -8,6 +8,8 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
 
 public class FeatureDecorator<DC> {
@@ -20,6 +22,8 @@ public class FeatureDecorator<DC> {
 	/** Up to the height its heightmap gives for the column. */
 	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>(
 			(c, w, r, p) -> List.of(new BlockPos(p.m_123341_(), w.m_6924_(c.f_160913_, p.m_123341_(), p.m_123343_()), p.m_123343_())));
+	/** At a height the provider gives. */
+	public static final FeatureDecorator<HeightProvider> RANGE = new FeatureDecorator<>((c, w, r, p) -> List.of(new BlockPos(p.m_123341_(), c.sample(r), p.m_123343_())));
 	public static final FeatureDecorator<Integer> COUNT = new FeatureDecorator<>((c, w, r, p) -> Collections.nCopies(c, p));
 	public static final FeatureDecorator<Integer> CHANCE = new FeatureDecorator<>((c, w, r, p) -> r.nextInt(c) == 0 ? List.of(p) : List.of());
 	/** A random column of the position's chunk. */

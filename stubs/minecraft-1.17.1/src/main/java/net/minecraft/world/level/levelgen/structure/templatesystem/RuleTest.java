@@ -1,0 +1,12 @@
+// Stands in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest: which block states a feature may replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
