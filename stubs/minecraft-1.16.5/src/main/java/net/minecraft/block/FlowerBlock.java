@@ -12,8 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = stewEffect;
 		this.stewEffectDuration = stewEffectDuration;
 	}
-
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
 }

@@ -58,8 +58,4 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 		brokenInHand = hand;
 	}
-
-	public Hand getBrokenInHand() {
-		return brokenInHand;
-	}
 }

@@ -27,10 +27,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -28,10 +28,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
 	public boolean func_190926_b() {
 		return func_77973_b() == Items.field_190931_a;
 	}

@@ -16,8 +16,4 @@ public class PickaxeItem extends Item {
 	public IItemTier getTier() {
 		return tier;
 	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
 }

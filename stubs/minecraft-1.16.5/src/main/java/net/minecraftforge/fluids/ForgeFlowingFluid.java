@@ -19,10 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	public FlowingFluidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();
 	}

@@ -23,14 +23,6 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);

@@ -16,10 +16,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}

@@ -44,10 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}
@@ -58,10 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
 	}
 
 	@Override

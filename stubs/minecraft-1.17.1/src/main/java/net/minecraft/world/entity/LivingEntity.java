@@ -118,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 		brokenInHand = hand;
 	}
 
-	public InteractionHand getBrokenInHand() {
-		return brokenInHand;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

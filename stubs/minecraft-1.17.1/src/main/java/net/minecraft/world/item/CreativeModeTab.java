@@ -35,10 +35,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -33,10 +33,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public boolean m_41619_() {
-		return m_41720_() == Items.f_41852_;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -17,10 +17,6 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	public Codec<P> func_236876_a_() {
-		return codec;
-	}
-
 	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name, TreeDecoratorType<P> type) {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;

@@ -31,10 +31,6 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
-	public List<ConfiguredStructureFeature> getStructures() {
-		return structureStarts;
-	}
-
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);

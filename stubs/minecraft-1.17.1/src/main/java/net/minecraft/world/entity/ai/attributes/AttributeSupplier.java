@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

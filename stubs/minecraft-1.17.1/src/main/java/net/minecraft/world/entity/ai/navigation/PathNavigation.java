@@ -18,8 +18,4 @@ public abstract class PathNavigation {
 		target = new double[]{x, y, z, speed};
 		return true;
 	}
-
-	public boolean m_26571_() {
-		return target == null;
-	}
 }

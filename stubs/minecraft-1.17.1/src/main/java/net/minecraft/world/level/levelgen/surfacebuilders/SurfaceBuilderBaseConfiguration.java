@@ -23,8 +23,4 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	public BlockState m_6744_() {
 		return underMaterial;
 	}
-
-	public BlockState m_142072_() {
-		return underwaterMaterial;
-	}
 }

@@ -14,8 +14,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	public Codec<P> m_70053_() {
-		return codec;
-	}
 }
