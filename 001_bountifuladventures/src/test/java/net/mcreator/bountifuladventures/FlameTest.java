@@ -3,6 +3,7 @@ package net.mcreator.bountifuladventures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,9 +72,28 @@ class FlameTest {
 	}
 
 	@Test
-	void theFireballAndDustLauncherShootTheirProjectilesAndTheClientDrawsThem() {
+	void aFlameHurtByAnotherMobTargetsIt() {
+		MobEntity flame = (MobEntity) FlameEntity.entity.func_200721_a(world);
+		MobEntity attacker = (MobEntity) FlameEntity.entity.func_200721_a(world);
+		flame.func_70107_b(6000, 70, 0);
+		flame.field_70715_bh.func_75774_a();
+		assertNull(flame.func_70638_az());
+		flame.func_70097_a(DamageSource.func_76358_a(attacker), 1);
+		flame.field_70715_bh.func_75774_a();
+		assertSame(attacker, flame.func_70638_az());
+	}
+
+	@Test
+	void theFireballAndDustLauncherShootTheirProjectilesOnlyServerSideAndTheClientDrawsThem() {
+		World client = new World(World.field_234918_g_, true) {
+		};
 		for (EntityType<?> arrow : new EntityType<?>[]{FireballItem.arrow, DustLauncherItem.arrow}) {
 			Item launcher = arrow == FireballItem.arrow ? FireballItem.block : DustLauncherItem.block;
+			PlayerEntity clientPlayer = new PlayerEntity(client);
+			clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(launcher));
+			launcher.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
+			assertTrue(client.getEntities().isEmpty());
+			assertEquals(0, clientPlayer.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			PlayerEntity player = new PlayerEntity(world);
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(launcher));
 			launcher.func_77659_a(world, player, Hand.MAIN_HAND);

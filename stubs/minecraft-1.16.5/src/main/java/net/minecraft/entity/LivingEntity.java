@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: an entity with health, attributes and held items.
+// Stands in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: an entity with health, attributes, held items and whatever last hurt it.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -16,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private float health;
+	private LivingEntity revengeTarget;
 	private Hand brokenInHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -39,7 +40,13 @@ public abstract class LivingEntity extends Entity {
 		if (!super.func_70097_a(source, amount))
 			return false;
 		health -= amount;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public CreatureAttribute func_70668_bt() {

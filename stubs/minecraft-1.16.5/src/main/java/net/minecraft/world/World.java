@@ -20,13 +20,14 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final int HEIGHT = 256;
-	public final boolean field_72995_K = false;
+	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected World(RegistryKey<World> dimension) {
+	protected World(RegistryKey<World> dimension, boolean clientSide) {
 		this.dimension = dimension;
+		this.field_72995_K = clientSide;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

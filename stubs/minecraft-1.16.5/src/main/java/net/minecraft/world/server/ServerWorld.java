@@ -12,7 +12,7 @@ public class ServerWorld extends World {
 	private final ChunkGenerator generator = new ChunkGenerator();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(dimension);
+		super(dimension, false);
 		this.server = server;
 	}
 

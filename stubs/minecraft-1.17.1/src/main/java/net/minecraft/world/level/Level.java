@@ -22,7 +22,7 @@ import net.minecraft.world.level.material.Material;
 public abstract class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final int MIN_Y = 0, HEIGHT = 256;
-	public final boolean f_46443_ = false;
+	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -32,6 +32,7 @@ public abstract class Level implements WorldGenLevel {
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
 		this.dimension = dimension;
+		this.f_46443_ = false;
 	}
 
 	public ResourceKey<Level> m_46472_() {
