@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bountifuladventures.block.GraySandBlock;
+import net.mcreator.bountifuladventures.world.biome.DeadShrublandBiome;
 import net.mcreator.bountifuladventures.world.biome.TropicalhighlandsBiome;
 import net.mcreator.bountifuladventures.world.biome.WastelandBiome;
 import net.minecraft.block.Blocks;
@@ -19,6 +20,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest {
 	@BeforeAll
@@ -46,9 +48,12 @@ class BiomesTest {
 	@Test
 	void commonSetupAddsThemToTheBiomeLists() {
 		assertEquals(List.of(new ResourceLocation("bountiful_adventures:tropicalhighlands")), names(BiomeManager.BiomeType.WARM));
-		assertEquals(List.of(new ResourceLocation("bountiful_adventures:wasteland")), names(BiomeManager.BiomeType.DESERT));
+		assertEquals(List.of(new ResourceLocation("bountiful_adventures:wasteland"), new ResourceLocation("bountiful_adventures:dead_shrubland")),
+				names(BiomeManager.BiomeType.DESERT));
+		assertSame(DeadShrublandBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("bountiful_adventures:dead_shrubland")));
 		assertEquals(10, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).itemWeight);
 		assertEquals(10, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0).itemWeight);
+		assertEquals(15, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(1).itemWeight);
 	}
 
 	private static List<ResourceLocation> names(BiomeManager.BiomeType type) {

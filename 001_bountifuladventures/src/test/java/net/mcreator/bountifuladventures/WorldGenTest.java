@@ -119,8 +119,12 @@ class WorldGenTest {
 	void graySandVeinsReplaceOnlyGrassAndDirtInTheOverworld() {
 		assertNotNull(Registry.field_218363_D.func_82594_a(id("bountiful_adventures:gray_sand_match")));
 		ConfiguredFeature<?, ?> graySand = configured("gray_sand");
-		assertTrue(added("bountiful_adventures:dead_shrubland", GenerationStage.Decoration.UNDERGROUND_ORES).contains(graySand));
-		assertFalse(added("bountiful_adventures:wasteland", GenerationStage.Decoration.UNDERGROUND_ORES).contains(graySand));
+		List<ResourceLocation> withGraySand = new ArrayList<>();
+		server.getLoadedBiomes().forEach((biome, event) -> {
+			if (event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(f -> f.get() == graySand))
+				withGraySand.add(biome);
+		});
+		assertEquals(List.of(id("bountiful_adventures:dead_shrubland")), withGraySand);
 
 		BlockPos corner = new BlockPos(320, 30, 320);
 		Block[] layers = {Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_196658_i};
