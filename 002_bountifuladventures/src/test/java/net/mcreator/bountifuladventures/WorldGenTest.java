@@ -6,9 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -205,12 +215,38 @@ class WorldGenTest {
 			assertTrue(carver.f_64983_.contains(Blocks.f_50330_), "redstone jungle's under block");
 			assertTrue(carver.f_64983_.contains(Blocks.f_50440_));
 		}
-		for (String id : new String[]{"cavern", "mineral_overwold", "tropiclands"})
-			assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("bountiful_adventures", id)), id);
 		DimensionSpecialEffects tropiclands = DimensionSpecialEffects.f_108857_.get(TropiclandsPortalBlock.DIMENSION.m_135782_());
 		assertTrue(tropiclands.m_5781_(0, 0) && tropiclands.m_5781_(1000, -50));
 		Vec3 fog = tropiclands.m_5927_(new Vec3(1, 1, 1), 0.5F);
 		assertEquals(0.345098039216, fog.f_82479_, 1e-9);
 		assertEquals(fog.f_82479_, tropiclands.m_5927_(new Vec3(0, 0, 0), 1F).f_82479_);
+	}
+
+	/** The game reads each dimension's data: its type's effects id picks the sky, and its biome source lists its biomes. */
+	@Test
+	void eachDimensionsDataNamesItsClassesEffectsAndBiomes() throws Exception {
+		Map<String, Set<String>> read = Map.of("cavern", Set.of("deep_lushcaves", "dark_caves", "abyssal_caves", "crystal_caves", "deep_caves", "underforest"),
+				"mineral_overwold", Set.of("iron_plains", "coal_desert", "diamond_forest", "gold_savanna", "lapis_taiga", "netherite_swamp", "redstone_jungle"),
+				"tropiclands", Set.of("shallow_tropics", "tropical_lakes", "tropicalhighlands", "tropic_rainforest", "tropical_floodplain", "deep_tropics"));
+		for (Map.Entry<String, Set<String>> dimension : read.entrySet()) {
+			JsonObject data = json("dimension/" + dimension.getKey());
+			ResourceLocation type = new ResourceLocation(data.get("type").getAsString());
+			ResourceLocation effects = new ResourceLocation(json("dimension_type/" + type.m_135815_()).get("effects").getAsString());
+			assertEquals(new ResourceLocation("bountiful_adventures", dimension.getKey()), effects);
+			assertNotNull(DimensionSpecialEffects.f_108857_.get(effects), dimension.getKey());
+			Set<String> listed = new HashSet<>();
+			for (JsonElement biome : data.getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes")) {
+				ResourceLocation name = new ResourceLocation(biome.getAsString());
+				assertNotNull(ForgeRegistries.BIOMES.getValue(name), name.toString());
+				listed.add(name.m_135815_());
+			}
+			assertEquals(dimension.getValue(), listed, dimension.getKey());
+		}
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(WorldGenTest.class.getResourceAsStream("/data/bountiful_adventures/" + path + ".json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
