@@ -119,11 +119,8 @@ class WorldGenTest {
 	void graySandVeinsReplaceOnlyGrassAndDirtInTheOverworld() {
 		assertNotNull(Registry.field_218363_D.func_82594_a(id("bountiful_adventures:gray_sand_match")));
 		ConfiguredFeature<?, ?> graySand = configured("gray_sand");
-		List<ResourceLocation> withGraySand = new ArrayList<>();
-		server.getLoadedBiomes().forEach((biome, event) -> {
-			if (event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(f -> f.get() == graySand))
-				withGraySand.add(biome);
-		});
+		List<ResourceLocation> withGraySand = server.getLoadedBiomes().keySet().stream()
+				.filter(biome -> added(biome.toString(), GenerationStage.Decoration.UNDERGROUND_ORES).contains(graySand)).toList();
 		assertEquals(List.of(id("bountiful_adventures:dead_shrubland")), withGraySand);
 
 		BlockPos corner = new BlockPos(320, 30, 320);
