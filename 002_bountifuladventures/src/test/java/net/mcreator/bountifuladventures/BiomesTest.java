@@ -14,7 +14,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bountifuladventures.init.BountifulAdventuresModBiomes;
+import net.mcreator.bountifuladventures.world.features.treedecorators.DeadShrublandTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.DeadSwampTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.DeepTropicsTrunkDecorator;
 import net.mcreator.bountifuladventures.world.features.treedecorators.ShallowTropicsTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.ShrublandTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.TallForestTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.TropicRainforestTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.TropicalFloodplainTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.TropicalLakesTrunkDecorator;
+import net.mcreator.bountifuladventures.world.features.treedecorators.TropicalhighlandsTrunkDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -31,6 +40,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -126,7 +136,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void aTrunkDecoratorClearsOnlyLogsThatStandOnAir() {
+	void everyTrunkDecoratorWritesOnlyUnderTheLogsThatStandOnAir() {
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
 		BlockPos grounded = new BlockPos(0, 65, 0), floating = new BlockPos(5, 70, 0);
 		level.m_46597_(grounded.m_7495_(), Blocks.f_50440_.m_49966_());
@@ -138,8 +148,12 @@ class BiomesTest {
 				return bound - 1;
 			}
 		};
-		ShallowTropicsTrunkDecorator.INSTANCE.m_142741_(level, (p, s) -> level.m_46597_(p, s), always, List.of(grounded, floating), List.of());
-		assertSame(Blocks.f_49999_, level.m_8055_(grounded).m_60734_());
-		assertTrue(level.m_46859_(floating));
+		for (TreeDecorator decorator : List.of(DeadShrublandTrunkDecorator.INSTANCE, DeadSwampTrunkDecorator.INSTANCE, DeepTropicsTrunkDecorator.INSTANCE,
+				ShallowTropicsTrunkDecorator.INSTANCE, ShrublandTrunkDecorator.INSTANCE, TallForestTrunkDecorator.INSTANCE, TropicRainforestTrunkDecorator.INSTANCE,
+				TropicalFloodplainTrunkDecorator.INSTANCE, TropicalLakesTrunkDecorator.INSTANCE, TropicalhighlandsTrunkDecorator.INSTANCE)) {
+			List<BlockPos> written = new ArrayList<>();
+			decorator.m_142741_(level, (p, s) -> written.add(p), always, List.of(grounded, floating), List.of());
+			assertEquals(List.of(floating.m_7495_()), written, decorator.getClass().getSimpleName());
+		}
 	}
 }

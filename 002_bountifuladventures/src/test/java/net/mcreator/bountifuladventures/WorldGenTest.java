@@ -27,6 +27,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.bountifuladventures.block.CavernPortalBlock;
 import net.mcreator.bountifuladventures.block.TropiclandsPortalBlock;
 import net.mcreator.bountifuladventures.init.BountifulAdventuresModBlocks;
+import net.mcreator.bountifuladventures.world.features.BigmangroveFeature;
 import net.mcreator.bountifuladventures.world.features.Crystal1Feature;
 import net.mcreator.bountifuladventures.world.features.Crystal4Feature;
 import net.mcreator.bountifuladventures.world.features.MangroveHutFeature;
@@ -126,6 +127,11 @@ class WorldGenTest {
 		assertFalse(place(MangroveHutFeature.FEATURE, MangroveHutFeature.CONFIGURED_FEATURE, overworld, draws(0), dirt));
 		cavern.m_46597_(grass, Blocks.f_50440_.m_49966_());
 		assertFalse(place(MangroveHutFeature.FEATURE, MangroveHutFeature.CONFIGURED_FEATURE, cavern, draws(0), grass));
+		// The big mangrove grows in the Tropiclands, on dirt, its corner one block down and back from it.
+		ServerLevel tropiclands = server.m_129880_(TropiclandsPortalBlock.DIMENSION);
+		tropiclands.m_46597_(dirt, Blocks.f_50493_.m_49966_());
+		assertTrue(place(BigmangroveFeature.FEATURE, BigmangroveFeature.CONFIGURED_FEATURE, tropiclands, draws(0), dirt));
+		assertSame(Blocks.f_49999_, tropiclands.m_8055_(dirt.m_142082_(-1, -1, -1)).m_60734_());
 
 		// Underground ones pick a height 24 below a random one: with every draw at 0, height 24.
 		BlockPos stone = new BlockPos(160, 24, 320), darkstone = new BlockPos(320, 24, 320);

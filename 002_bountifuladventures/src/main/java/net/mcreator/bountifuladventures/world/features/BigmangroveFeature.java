@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class BigmangroveFeature extends Feature<NoneFeatureConfiguration> {
 		// Only the dimension key is checked, so the feature places nothing in any other dimension
 		// even if it is added to one of the biomes above.
 		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,9 @@ public class MangroveV2Feature extends Feature<NoneFeatureConfiguration> {
         boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_) {
+            dimensionCriteria = true;
+        }
+        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands"))) {
             dimensionCriteria = true;
         }
         if (!dimensionCriteria)

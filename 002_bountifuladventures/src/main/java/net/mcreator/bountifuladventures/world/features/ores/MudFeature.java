@@ -55,6 +55,9 @@ public class MudFeature extends OreFeature {
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands"))) {
+			dimensionCriteria = true;
+		}
 
 		if (!dimensionCriteria)
 			return false;

@@ -3,6 +3,7 @@ package net.mcreator.bountifuladventures.world.features.plants;
 import java.util.Set;
 
 import net.mcreator.bountifuladventures.init.BountifulAdventuresModBlocks;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,9 @@ public class FieldMushroomFeature extends DefaultFlowerFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands"))) {
 			dimensionCriteria = true;
 		}
 		// Returning false here skips the parent patch logic, so no block is placed at all.

@@ -44,9 +44,8 @@ public class TropicalhighlandsTrunkDecorator extends TrunkVineDecorator {
             // nextInt(3) gives 0, 1 or 2, so each position passes with a chance of 2 in 3.
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_7495_();
-                // The check reads blockpos2, but the state is written at blockpos itself.
                 if (Feature.m_65810_(levelReader, blockpos2)) {
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(blockpos2, Blocks.f_50016_.m_49966_());
                 }
             }
         });
