@@ -41,8 +41,8 @@ public class WastelandBiome extends BountifulAdventuresModElements.ModElement {
 				// the lookup result is passed in instead of a sound.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
 						.func_242541_f(9470285).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
-						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 4000, 8, 2.0D))
-						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 0.0111D))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 4000, 8, 2.0D))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111D))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.037F)).func_235238_a_();
 				// Gray sand is used for the top, filler and underwater layers alike.
 				// GraySandBlock.block must already be created when biome registration runs.

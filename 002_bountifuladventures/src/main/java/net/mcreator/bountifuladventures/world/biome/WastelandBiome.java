@@ -44,8 +44,8 @@ public class WastelandBiome {
                 .m_48043_(0x9E814D)
                 .m_48045_(0x90814D)
                 .m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")))
-                .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 4000, 8, 2.0D))
-                .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 0.0111D))
+                .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 4000, 8, 2.0D))
+                .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111D))
                 .m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.037F)).m_48018_();
 
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
