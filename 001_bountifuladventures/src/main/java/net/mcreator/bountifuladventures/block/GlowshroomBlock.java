@@ -97,7 +97,7 @@ public class GlowshroomBlock extends BountifulAdventuresModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Flower-cluster feature that places only this block, and only in the dimension
 			// checked below.
-			feature = (Feature<BlockClusterFeatureConfig>) new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation is limited to the single dimension key compared below; any other
 					// dimension returns false and places nothing.
@@ -193,7 +193,7 @@ public class GlowshroomBlock extends BountifulAdventuresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DisItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DisItem.block, 1));
 		}
 
 		/**
@@ -211,7 +211,6 @@ public class GlowshroomBlock extends BountifulAdventuresModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block block = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

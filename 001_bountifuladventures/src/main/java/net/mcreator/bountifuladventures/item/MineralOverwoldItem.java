@@ -31,9 +31,6 @@ public class MineralOverwoldItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			boolean flag = false;
 			// The portal only spawns when the target block is air; otherwise the stack takes no
 			// damage and the use fails.

@@ -58,7 +58,7 @@ public class MangroveHutStructure {
 					// chunks; the rest place nothing but still return true.
 					if ((random.nextInt(1000000) + 1) <= 9940) {
 						// nextInt(1) is always 0, so count is always 1.
-						int count = (int) random.nextInt((int) 1) + 1;
+						int count = random.nextInt(1) + 1;
 
 						for (int a = 0; a < count; a++) {
 							int i = ci + random.nextInt(16);
@@ -78,10 +78,7 @@ public class MangroveHutStructure {
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// Placed one block below the tested ground block, so the
 								// template's bottom layer sits into the terrain.
-								BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(i, j - 1, k);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("bountiful_adventures", "mangrove_hut_beta_work"));
 								// A missing template aborts the whole call with false, skipping
