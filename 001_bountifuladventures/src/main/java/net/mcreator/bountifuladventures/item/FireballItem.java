@@ -114,10 +114,10 @@ public class FireballItem extends BountifulAdventuresModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d1 = target.func_226280_cw_() - 0.1 - entityarrow.func_226278_cu_();
-		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d0, d1, d2, 2f, 12.0F);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = target.func_226280_cw_() - 0.1 - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy, dz, 2f, 12.0F);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
 		entity.field_70170_p.func_217376_c(entityarrow);

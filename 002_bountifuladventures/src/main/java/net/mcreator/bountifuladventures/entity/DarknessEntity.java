@@ -124,8 +124,8 @@ public class DarknessEntity extends Monster implements RangedAttackMob {
 					DarknessEntity.this.m_7327_(livingentity);
 				} else {
 					// Squared distance, so 16 means re-aiming only within 4 blocks.
-					double d0 = DarknessEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSquared = DarknessEntity.this.m_20280_(livingentity);
+					if (distanceSquared < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DarknessEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -166,12 +166,12 @@ public class DarknessEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
@@ -184,12 +184,12 @@ public class DarknessEntity extends Monster implements RangedAttackMob {
 		// Fires one projectile aimed slightly below the target's eye height.
 		DarknessEntityProjectile entityarrow = new DarknessEntityProjectile(
 				BountifulAdventuresModEntities.DARKNESS_PROJECTILE, this, this.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim is raised by 0.2 per block of horizontal distance to offset the arrow's
 		// drop; speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -24,16 +24,15 @@ public class DarknessEntityProjectile extends AbstractArrow implements ItemSuppl
 	}
 
 	public DarknessEntityProjectile(EntityType<? extends DarknessEntityProjectile> type, Level world) {
-		// Raw EntityType cast so the wildcard subtype matches the AbstractArrow constructor.
-		super((EntityType) type, world);
+		super(type, world);
 	}
 
 	public DarknessEntityProjectile(EntityType<? extends DarknessEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public DarknessEntityProjectile(EntityType<? extends DarknessEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -41,10 +41,10 @@ public class FireballItem extends Item {
 	 */
 	public static FireballEntity shoot(LivingEntity entity, LivingEntity target) {
 		FireballEntity entityarrow = new FireballEntity(BountifulAdventuresModEntities.FIREBALL, entity, entity.f_19853_);
-		double d0 = target.m_20185_() - entity.m_20185_();
-		double d1 = target.m_20186_() + target.m_20192_() - 0.1 - entityarrow.m_20186_();
-		double d2 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d0, d1, d2, 2f, 12.0F);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 0.1 - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy, dz, 2f, 12.0F);
 		entityarrow.m_36781_(5);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;

@@ -31,9 +31,6 @@ public class MineralOverwoldItem extends Item {
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		if (entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-			final int x = pos.m_123341_();
-			final int y = pos.m_123342_();
-			final int z = pos.m_123343_();
 			boolean success = false;
 			if (world.m_46859_(pos)) {
 				MineralOverwoldPortalBlock.portalSpawn(world, pos);

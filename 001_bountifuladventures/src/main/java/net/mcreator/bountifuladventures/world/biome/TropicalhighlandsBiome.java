@@ -155,16 +155,16 @@ public class TropicalhighlandsBiome extends BountifulAdventuresModElements.ModEl
 			return CustomLeaveVineTreeDecorator.instance;
 		});
 
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("tropicalhighlands_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("tropicalhighlands_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air where a vine would be placed
@@ -184,16 +184,16 @@ public class TropicalhighlandsBiome extends BountifulAdventuresModElements.ModEl
 			return CustomTrunkVineTreeDecorator.instance;
 		});
 
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("tropicalhighlands_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("tropicalhighlands_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air where a vine would be placed
@@ -214,11 +214,11 @@ public class TropicalhighlandsBiome extends BountifulAdventuresModElements.ModEl
 			return CustomCocoaTreeDecorator.instance;
 		});
 
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType decoratorType;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("tropicalhighlands_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType = new TreeDecoratorType(codec);
+			decoratorType.setRegistryName("tropicalhighlands_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -227,7 +227,7 @@ public class TropicalhighlandsBiome extends BountifulAdventuresModElements.ModEl
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air next to the lowest logs where cocoa would be placed

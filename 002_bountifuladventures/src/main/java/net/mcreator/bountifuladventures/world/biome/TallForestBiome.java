@@ -73,7 +73,7 @@ public class TallForestBiome {
 				new SimpleStateProvider(Blocks.f_50011_.m_49966_()), new ForkingTrunkPlacer(14, 2, 2), new SimpleStateProvider(Blocks.f_50050_.m_49966_()),
 				new SimpleStateProvider(Blocks.f_50750_.m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))
 						.m_68249_(ImmutableList.of(TallForestLeaveDecorator.INSTANCE, TallForestTrunkDecorator.INSTANCE, TallForestFruitDecorator.INSTANCE)).m_68251_())
-						.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(24, (float) 0.1, 1)))));
+						.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(24, 0.1f, 1)))));
 		// Five patches are placed where the noise is below -0.8, and four otherwise.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)

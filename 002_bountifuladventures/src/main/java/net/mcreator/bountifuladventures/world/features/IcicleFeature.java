@@ -69,7 +69,7 @@ public class IcicleFeature extends Feature<NoneFeatureConfiguration> {
                 // Placement happens only when the block at the chosen spot is in base_blocks. A
                 // miss skips that attempt without retrying.
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y, z);
                     // Mirror is one of the first two values and rotation one of the first three,
                     // so the last rotation value is never chosen. Flag 2 is the block update flag
                     // passed to placement.

@@ -74,7 +74,7 @@ public class MangroveHutFeature extends Feature<NoneFeatureConfiguration> {
                     // The origin sits one block below the tested ground block with no x or z
                     // offset. This differs from the tree features, so the hut template is aligned
                     // for this offset.
-                    BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y - 1, z);
                     // Rotation uses only the first three values, and air in the template is
                     // ignored during placement.
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())

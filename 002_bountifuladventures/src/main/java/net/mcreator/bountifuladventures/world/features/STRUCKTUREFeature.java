@@ -61,7 +61,7 @@ public class STRUCKTUREFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 // random height below the surface
                 y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // This uses BlockIgnoreProcessor.f_74046_ rather than f_74048_, so a different set
                 // of template blocks is skipped during placement.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())

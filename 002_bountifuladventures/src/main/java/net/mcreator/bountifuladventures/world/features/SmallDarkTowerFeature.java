@@ -70,7 +70,7 @@ public class SmallDarkTowerFeature extends Feature<NoneFeatureConfiguration> {
                 // Placement happens only when the chosen block is DARKSTONE. Otherwise the call
                 // returns false.
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y, z);
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
                             .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                             .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -81,7 +81,7 @@ public class SmooolCrystalFeature extends Feature<NoneFeatureConfiguration> {
 				// Only the block listed in base_blocks can carry a crystal; the template goes one
 				// block above it.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Mirror and rotation come from the first two and three enum values
 					// respectively, so not every orientation can be picked. Returns true if any
 					// attempt placed the template.

@@ -23,14 +23,14 @@ public class ShallowTropicsLeaveDecorator extends LeaveVineDecorator {
     public static final ShallowTropicsLeaveDecorator INSTANCE = new ShallowTropicsLeaveDecorator();
     public static Codec<ShallowTropicsLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
     static {
-        tdt.setRegistryName("shallow_tropics_tree_leave_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("shallow_tropics_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     /**
@@ -39,8 +39,8 @@ public class ShallowTropicsLeaveDecorator extends LeaveVineDecorator {
      */
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
-            Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos2.forEach(blockpos -> {
+            Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
+        leavePositions.forEach(blockpos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 if (random.nextInt(4) == 0) {
                     BlockPos blockpos2 = blockpos.m_142300_(direction);

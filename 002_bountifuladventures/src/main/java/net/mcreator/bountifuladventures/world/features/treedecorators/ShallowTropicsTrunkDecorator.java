@@ -26,21 +26,21 @@ public class ShallowTropicsTrunkDecorator extends TrunkVineDecorator {
      * Must stay below codec: static fields initialize in textual order, so moving this line up
      * would pass a null codec.
      */
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
     static {
         // Runs once, on first class load. The name must stay unique among tree decorator types.
-        tdt.setRegistryName("shallow_tropics_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("shallow_tropics_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
-            Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach(blockpos -> {
+            Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
+        logPositions.forEach(blockpos -> {
             // nextInt(3) gives 0, 1 or 2, so each position passes with a chance of 2 in 3.
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_7495_();

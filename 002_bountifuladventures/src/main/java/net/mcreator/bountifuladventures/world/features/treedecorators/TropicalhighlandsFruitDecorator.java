@@ -23,10 +23,10 @@ public class TropicalhighlandsFruitDecorator extends CocoaDecorator {
     public static final TropicalhighlandsFruitDecorator INSTANCE = new TropicalhighlandsFruitDecorator();
     public static Codec<TropicalhighlandsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
     static {
-        tdt.setRegistryName("tropicalhighlands_tree_fruit_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("tropicalhighlands_tree_fruit_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     public TropicalhighlandsFruitDecorator() {
@@ -34,7 +34,7 @@ public class TropicalhighlandsFruitDecorator extends CocoaDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     /**
@@ -43,11 +43,11 @@ public class TropicalhighlandsFruitDecorator extends CocoaDecorator {
      */
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
-            Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        if (listBlockPos.isEmpty() || random.nextFloat() >= 0.2F)
+            Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
+        if (logPositions.isEmpty() || random.nextFloat() >= 0.2F)
             return;
-        int i = listBlockPos.get(0).m_123342_();
-        listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+        int i = logPositions.get(0).m_123342_();
+        logPositions.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 if (random.nextFloat() <= 0.25F) {
                     BlockPos blockpos2 = blockpos.m_142300_(direction.m_122424_());
