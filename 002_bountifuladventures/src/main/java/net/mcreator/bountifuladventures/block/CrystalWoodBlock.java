@@ -28,7 +28,7 @@ public class CrystalWoodBlock extends Block {
 	public CrystalWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
 				.m_60913_(2.4F, 2.314062F).m_60999_());
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("crystal_wood");
 	}
 
@@ -42,9 +42,9 @@ public class CrystalWoodBlock extends Block {
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
 				return state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
 				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
@@ -53,7 +53,7 @@ public class CrystalWoodBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -32,7 +32,7 @@ public class MangroveLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
 				.m_60913_(2.4F, 2.314062F).m_60999_());
 		// Default state is upright (Y axis), used when no placement context sets the axis.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("mangrove_log");
 	}
 
@@ -55,9 +55,9 @@ public class MangroveLogBlock extends Block {
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
 				return state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
 				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
@@ -68,7 +68,7 @@ public class MangroveLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis follows the clicked face, so clicking a side lays the log horizontally.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	/**

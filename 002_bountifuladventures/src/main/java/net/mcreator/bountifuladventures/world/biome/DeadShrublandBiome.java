@@ -70,11 +70,9 @@ public class DeadShrublandBiome {
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(
                         FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
-        // The cast to raw ConfiguredFeature is needed because the generic types change along this
-        // call chain.
         biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 register("flower",
-                        (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+                        Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
                                 .m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
         // The shared default features are added after the three custom ones, so the custom ones
         // come first within the vegetal step.
