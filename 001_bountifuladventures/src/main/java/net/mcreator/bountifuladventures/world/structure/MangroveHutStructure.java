@@ -44,8 +44,8 @@ public class MangroveHutStructure {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					// Rounds down to the chunk's minimum corner, e.g. x = -5 gives -16 and x = 37
 					// gives 32, so the offsets below stay inside that 16x16 chunk.
-					int ci = (pos.func_177958_n() >> 4) << 4;
-					int ck = (pos.func_177952_p() >> 4) << 4;
+					int chunkX = (pos.func_177958_n() >> 4) << 4;
+					int chunkZ = (pos.func_177952_p() >> 4) << 4;
 					// Only the overworld key passes; every other dimension returns false before
 					// any random draw.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -61,13 +61,13 @@ public class MangroveHutStructure {
 						int count = random.nextInt(1) + 1;
 
 						for (int a = 0; a < count; a++) {
-							int i = ci + random.nextInt(16);
-							int k = ck + random.nextInt(16);
-							int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+							int x = chunkX + random.nextInt(16);
+							int z = chunkZ + random.nextInt(16);
+							int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 							// The ocean-floor heightmap gives the first free block above the
 							// surface, so one lower is the ground block that gets tested.
-							j = j - 1;
-							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+							y = y - 1;
+							BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
 							boolean blockCriteria = false;
 							if (blockAt.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
@@ -78,7 +78,7 @@ public class MangroveHutStructure {
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// Placed one block below the tested ground block, so the
 								// template's bottom layer sits into the terrain.
-								BlockPos spawnTo = new BlockPos(i, j - 1, k);
+								BlockPos spawnTo = new BlockPos(x, y - 1, z);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("bountiful_adventures", "mangrove_hut_beta_work"));
 								// A missing template aborts the whole call with false, skipping
