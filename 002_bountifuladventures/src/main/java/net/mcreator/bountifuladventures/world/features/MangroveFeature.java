@@ -38,8 +38,8 @@ public class MangroveFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     /**
-     * Tries to place the mangrove_tree template, only in the dimension keyed by Level.f_46428_,
-     * with a 10% chance per call.
+     * Tries to place the mangrove_tree template, only in the Overworld (Level.f_46428_) and the
+     * Tropiclands, with a 10% chance per call.
      */
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         boolean dimensionCriteria = false;

@@ -37,8 +37,8 @@ public class MangroveHutFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     /**
-     * Places at most one mangrove_hut_beta_work template per call, only in the dimension keyed by
-     * Level.f_46428_. The template is loaded lazily and cached once found.
+     * Places at most one mangrove_hut_beta_work template per call, only in the Overworld
+     * (Level.f_46428_) and the Tropiclands. The template is loaded lazily and cached once found.
      */
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         boolean dimensionCriteria = false;

@@ -38,8 +38,8 @@ public class MangroveV2Feature extends Feature<NoneFeatureConfiguration> {
     }
 
     /**
-     * Places the big_mangrove template only in the dimension keyed by Level.f_46428_, with a 50%
-     * chance per call.
+     * Places the big_mangrove template only in the Overworld (Level.f_46428_) and the Tropiclands,
+     * with a 50% chance per call.
      */
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         boolean dimensionCriteria = false;

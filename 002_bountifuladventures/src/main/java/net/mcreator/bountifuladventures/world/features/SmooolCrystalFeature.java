@@ -70,18 +70,18 @@ public class SmooolCrystalFeature extends Feature<NoneFeatureConfiguration> {
 			// Between 1 and 16 attempts in this chunk.
 			int count = context.m_159776_().nextInt(16) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Picks a height below the ocean floor heightmap and shifts it down by 24, folding
 				// negatives back up with abs. With a floor of 64, a draw of 10 gives |10 - 24| =
 				// 14. Math.max keeps the bound at least 1, so nextInt never gets zero.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 
 				// Only the block listed in base_blocks can carry a crystal; the template goes one
 				// block above it.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i, j + 1, k);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Mirror and rotation come from the first two and three enum values
 					// respectively, so not every orientation can be picked. Returns true if any
 					// attempt placed the template.

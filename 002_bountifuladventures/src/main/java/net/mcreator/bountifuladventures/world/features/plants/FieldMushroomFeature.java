@@ -44,8 +44,8 @@ public class FieldMushroomFeature extends DefaultFlowerFeature {
 	}
 
 	/**
-	 * Placement proceeds only when the level key is the same instance as Level.f_46428_; every
-	 * other dimension returns false.
+	 * Placement proceeds only when the level key is the same instance as Level.f_46428_ (the
+	 * Overworld) or the Tropiclands key; every other dimension returns false.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
