@@ -162,8 +162,8 @@ public class FlameEntity extends BountifulAdventuresModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Every ranged attack fires one fireball at the target; the power argument is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Every ranged attack fires one fireball at the target; the distance factor is ignored.
 			FireballItem.shoot(this, target);
 		}
 

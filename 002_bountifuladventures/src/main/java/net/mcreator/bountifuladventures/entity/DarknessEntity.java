@@ -180,7 +180,7 @@ public class DarknessEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Fires one projectile aimed slightly below the target's eye height.
 		DarknessEntityProjectile entityarrow = new DarknessEntityProjectile(
 				BountifulAdventuresModEntities.DARKNESS_PROJECTILE, this, this.f_19853_);

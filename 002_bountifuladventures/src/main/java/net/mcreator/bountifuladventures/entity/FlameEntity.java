@@ -84,7 +84,7 @@ public class FlameEntity extends Monster implements RangedAttackMob {
 	 * Every ranged attack throws one fireball at the target.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FireballItem.shoot(this, target);
 	}
 
