@@ -19,7 +19,7 @@ public class BurntPizzaItem extends Item {
 	public BurntPizzaItem() {
 		// The food values 1 and 1.6f sit between pizza (8, 3.8f) and charred pizza (0, 1.1f).
 		super(new Item.Properties().m_41491_(BountifulAdventuresModTabs.TAB_BOUNTIFUL_ADVENTURES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1.6f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(1.6f).m_38767_()));
 		setRegistryName("burnt_pizza");
 	}
 

@@ -19,7 +19,7 @@ public class CharredPizzaItem extends Item {
 	public CharredPizzaItem() {
 		// The first food value is 0, lower than burnt pizza's 1.
 		super(new Item.Properties().m_41491_(BountifulAdventuresModTabs.TAB_BOUNTIFUL_ADVENTURES).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(1.1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(1.1f).m_38767_()));
 		setRegistryName("charred_pizza");
 	}
 

@@ -20,7 +20,7 @@ public class FlamingPizzaItem extends Item {
 		// The first food value is -4, the only negative one among the pizzas. Its second value,
 		// 0.1f, is also the lowest.
 		super(new Item.Properties().m_41491_(BountifulAdventuresModTabs.TAB_BOUNTIFUL_ADVENTURES).m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(-4).m_38758_(0.1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(-4).m_38758_(0.1f).m_38767_()));
 		setRegistryName("flaming_pizza");
 	}
 

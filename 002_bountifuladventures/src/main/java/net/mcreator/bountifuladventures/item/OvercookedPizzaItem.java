@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class OvercookedPizzaItem extends Item {
 	public OvercookedPizzaItem() {
 		super(new Item.Properties().m_41491_(BountifulAdventuresModTabs.TAB_BOUNTIFUL_ADVENTURES).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2.3f).m_38767_()));
 		setRegistryName("overcooked_pizza");
 	}
 

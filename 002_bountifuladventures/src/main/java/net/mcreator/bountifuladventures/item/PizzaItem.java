@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 public class PizzaItem extends Item {
 	public PizzaItem() {
 		super(new Item.Properties().m_41491_(BountifulAdventuresModTabs.TAB_BOUNTIFUL_ADVENTURES).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(3.8f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(3.8f).m_38767_()));
 		setRegistryName("pizza");
 	}
 }

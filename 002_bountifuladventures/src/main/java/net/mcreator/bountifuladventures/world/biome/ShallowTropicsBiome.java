@@ -131,7 +131,7 @@ public class ShallowTropicsBiome {
 
         // Negative depth (-0.2) with temperature 1.0 and RAIN; these values take effect only as
         // far as the generator uses them.
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
                 .m_47593_(-0.2F)

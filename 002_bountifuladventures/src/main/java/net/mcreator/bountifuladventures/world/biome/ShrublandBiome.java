@@ -96,7 +96,7 @@ public class ShrublandBiome {
 
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
                 .m_47593_(0.1F)

@@ -95,7 +95,7 @@ public class SnowyMountainsBiome {
 
         // Temperature is negative (-1.0) while precipitation is SNOW; depth 1.5 and scale 0.5 are
         // the largest terrain values of the three biomes.
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.SNOW)
                 .m_47595_(Biome.BiomeCategory.ICY)
                 .m_47593_(1.5F)

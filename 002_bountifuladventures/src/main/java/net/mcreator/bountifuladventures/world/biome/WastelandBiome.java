@@ -60,7 +60,7 @@ public class WastelandBiome {
 
         // Precipitation NONE with temperature 2 and downfall 0 keeps the biome dry; these values
         // also feed colour tinting.
-        Biome biome = (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F)
+        Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F)
                 .m_47607_(0.2F).m_47609_(2F).m_47611_(0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 

@@ -73,7 +73,7 @@ public class IcicleFeature extends Feature<NoneFeatureConfiguration> {
                     // Mirror is one of the first two values and rotation one of the first three,
                     // so the last rotation value is never chosen. Flag 2 is the block update flag
                     // passed to placement.
-                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
                             .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                             .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                             .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

@@ -77,7 +77,7 @@ public class MangroveFeature extends Feature<NoneFeatureConfiguration> {
                     // The template is placed with a random mirror and a rotation taken from the
                     // first three values. Air in the template is left out, so existing blocks are
                     // kept there.
-                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
                             .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                             .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                             .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

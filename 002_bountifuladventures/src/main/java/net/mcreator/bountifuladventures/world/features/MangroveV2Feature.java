@@ -72,7 +72,7 @@ public class MangroveV2Feature extends Feature<NoneFeatureConfiguration> {
                     // The origin is offset by -1 on every axis, the same as the smaller mangrove,
                     // to line the template up with the ground.
                     BlockPos spawnTo = new BlockPos(x - 1, y - 1, z - 1);
-                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
                             .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                             .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                             .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

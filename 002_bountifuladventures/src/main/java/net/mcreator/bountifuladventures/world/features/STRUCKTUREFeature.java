@@ -64,7 +64,7 @@ public class STRUCKTUREFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos spawnTo = new BlockPos(x, y, z);
                 // This uses BlockIgnoreProcessor.f_74046_ rather than f_74048_, so a different set
                 // of template blocks is skipped during placement.
-                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
                         .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                         .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                         .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
