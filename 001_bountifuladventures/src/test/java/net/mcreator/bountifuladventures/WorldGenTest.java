@@ -58,7 +58,7 @@ class WorldGenTest {
 		return WorldGenRegistries.field_243653_e.func_82594_a(id("bountiful_adventures:" + name));
 	}
 
-	/** The configured features a biome's loading adds in a step; the mod biomes of part 002 are loaded here as the game would. */
+	/** The configured features a biome's loading adds in a step; a biome that only part 002 registers gets its loading event here, as the game would fire it. */
 	private static List<ConfiguredFeature<?, ?>> added(String biome, GenerationStage.Decoration stage) {
 		BiomeLoadingEvent event = server.getLoadedBiomes().get(id(biome));
 		if (event == null) {
