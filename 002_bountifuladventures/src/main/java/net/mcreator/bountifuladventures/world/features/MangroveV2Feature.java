@@ -3,8 +3,8 @@ package net.mcreator.bountifuladventures.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.bountifuladventures.block.TropiclandsPortalBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -47,7 +47,7 @@ public class MangroveV2Feature extends Feature<NoneFeatureConfiguration> {
         if (dimensionType == Level.f_46428_) {
             dimensionCriteria = true;
         }
-        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands"))) {
+        if (dimensionType == TropiclandsPortalBlock.DIMENSION) {
             dimensionCriteria = true;
         }
         if (!dimensionCriteria)

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.bountifuladventures.block.TropiclandsPortalBlock;
 import net.mcreator.bountifuladventures.init.BountifulAdventuresModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -55,7 +56,7 @@ public class MudFeature extends OreFeature {
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands"))) {
+		if (dimensionType == TropiclandsPortalBlock.DIMENSION) {
 			dimensionCriteria = true;
 		}
 

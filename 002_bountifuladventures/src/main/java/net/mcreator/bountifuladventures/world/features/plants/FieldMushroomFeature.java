@@ -2,8 +2,8 @@ package net.mcreator.bountifuladventures.world.features.plants;
 
 import java.util.Set;
 
+import net.mcreator.bountifuladventures.block.TropiclandsPortalBlock;
 import net.mcreator.bountifuladventures.init.BountifulAdventuresModBlocks;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -55,7 +55,7 @@ public class FieldMushroomFeature extends DefaultFlowerFeature {
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bountiful_adventures:tropiclands"))) {
+		if (dimensionType == TropiclandsPortalBlock.DIMENSION) {
 			dimensionCriteria = true;
 		}
 		// Returning false here skips the parent patch logic, so no block is placed at all.
